@@ -1,0 +1,12 @@
+package io.ralrezo.en;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "io.ralrezo.en";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 30530;
+  public static final String VERSION_NAME = "3.5.3";
+}
